@@ -23,7 +23,7 @@ public class Keys {
      * Extends AbstractKeys so its protected createUniqueKey factory can be called; Keys exposes
      * the result through its public constant.
      */
-    private static class UniqueKeys0 extends org.jooq.impl.AbstractKeys {
+    private static class UniqueKeys0 extends AbstractKeys {
         /**
          * The video primary key is the single column WID.
          */
